@@ -9,6 +9,7 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -41,7 +42,11 @@ public final class build_9751wkyqmvoaika4c28jznlgg$_run_closure1 extends Closure
 
     // pluginLibsCompile "org.apereo.cas:cas-server-support-ldap-core:5.0.10"
     public Object doCall(final Object it /* ignored implicit closure parameter */) {
-        return $getCallSiteArray()[0].callCurrent(this, "org.apereo.cas:cas-server-support-ldap-core:5.0.10");
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, "org.apereo.cas:cas-server-support-ldap-core:5.0.10");
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     @Generated

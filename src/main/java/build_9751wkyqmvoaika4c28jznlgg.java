@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -40,7 +41,11 @@ public class build_9751wkyqmvoaika4c28jznlgg extends ProjectScript implements Sc
     // dependencies { ... }
     public Object run() {
         // Slot 0 is "dependencies"; the closure is the block passed to it.
-        return $getCallSiteArray()[0].callCurrent(this, new build_9751wkyqmvoaika4c28jznlgg$_run_closure1(this, this));
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, new build_9751wkyqmvoaika4c28jznlgg$_run_closure1(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
