@@ -50,12 +50,12 @@ public class build_9751wkyqmvoaika4c28jznlgg extends ProjectScript implements Sc
 
     protected MetaClass $getStaticMetaClass() {
         // Subclasses take the generic path; only this exact class uses the cached ClassInfo.
-        if (((Object) this).getClass() != build_9751wkyqmvoaika4c28jznlgg.class) {
+        if (getClass() != build_9751wkyqmvoaika4c28jznlgg.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
