@@ -23,7 +23,7 @@ public final class build_9751wkyqmvoaika4c28jznlgg$_run_closure1 extends Closure
     private static final String __signature = "87a72ec3b016bf4a9c92a4c59bb96900";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     @Override
     public String getOriginalClassName() {
@@ -78,7 +78,7 @@ public final class build_9751wkyqmvoaika4c28jznlgg$_run_closure1 extends Closure
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }

@@ -21,7 +21,7 @@ public class build_9751wkyqmvoaika4c28jznlgg extends ProjectScript implements Sc
     private static final String __signature = "b77090e4e8f05fb96b7b15b0470591e5";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     @Override
     public String getOriginalClassName() {
@@ -75,7 +75,7 @@ public class build_9751wkyqmvoaika4c28jznlgg extends ProjectScript implements Sc
         CallSiteArray array;
         // The soft reference can be cleared under memory pressure, so a null from get() rebuilds
         // and re-caches the array instead of failing.
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }
